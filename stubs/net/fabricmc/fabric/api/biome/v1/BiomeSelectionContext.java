@@ -1,0 +1,5 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.biome.v1;
+public interface BiomeSelectionContext {
+	boolean canGenerateIn(String dimension);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+public class class_2902 {
+	public enum class_2903 { field_13203 }
+}

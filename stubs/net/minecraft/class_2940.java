@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+public final class class_2940<T> {}
