@@ -1,0 +1,4 @@
+package net.dalrenor.procedures;
+
+public class AnimationSyncProcedure {
+}
