@@ -69,7 +69,7 @@ public class SculkLanternOnEntityTickUpdateProcedure {
 			// 3.
 			world.method_8652(new class_2338(x, (y + 1), z), DalreNorModBlocks.LIGHT_DUMMY.method_9564(), 3);
 			if (entity.getExtraCustomData().method_10577("sniffing")) {
-				texturedelay = entity.getExtraCustomData().method_10574("de") - (entity.getExtraCustomData().method_10574("de") - (1));
+				texturedelay = entity.getExtraCustomData().method_10574("de");
 				if ((texturedelay >= 5) && (texturedelay < 10)) {
 					((SculkLanternEntity) entity).setTexture("glow_light_1");
 				}
@@ -122,7 +122,7 @@ public class SculkLanternOnEntityTickUpdateProcedure {
 						public void startDelay(class_1936 world) {
 							ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
 								@Override
-								public void endTick(MinecraftServer server) {
+								public void onEndTick(MinecraftServer server) {
 									ticks++;
 									// After 40 ticks, send the lantern towards the nearest player and stop sniffing
 									if (ticks == 40) {
