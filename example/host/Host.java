@@ -29,7 +29,7 @@ public class Host {
 		world.method_8649(lantern);
 		world.method_8649(player);
 		for (int i = 0; i < 790; i++) world.tick();
-		System.out.println("after the sniff: " + lantern.statusEffects.values() + ", light above " + world.method_22339(new class_2338(0, 1, 0)) + ", heading for z " + lantern.method_5942().destination.field_1350);
+		System.out.println("after the sniff: " + lantern.statusEffects.values() + ", light above " + world.method_22339(new class_2338(0, 1, 0)) + ", animation " + lantern.getAnimation() + ", heading for z " + lantern.method_5942().destination.field_1350);
 		class_1799 stack = new class_1799(DalreNorModItems.LANTERN_ATTACK_PROJ);
 		player.setStackInHand(class_1268.field_5808, stack);
 		stack.getItem().method_7836(world, player, class_1268.field_5808);
