@@ -9,11 +9,7 @@ import net.fabricmc.api.*;
 import net.minecraft.*;
 
 public class Host {
-	private static boolean started;
-
-	public static synchronized void start() throws Exception {
-		if (started) return;
-		started = true;
+	public static void start() throws Exception {
 		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Host.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
 		for (JsonElement name : entrypoints.getAsJsonArray("main")) ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
 		for (JsonElement name : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
