@@ -187,6 +187,7 @@ class ModTest {
 			assertEquals(1, ((class_1665) beam).punch);
 		}
 		assertEquals(class_1665.class_1666.field_7592, ((class_1665) world.entities.get(2)).field_7572);
+		assertEquals(4, DalreNorModEntities.LANTERN_ATTACK_PROJ.maxTrackDistance);
 	}
 
 	@Test
