@@ -18,6 +18,7 @@ import net.dalrenor.procedures.*;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.*;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.gamerule.v1.GameRuleRegistry;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
@@ -118,6 +119,7 @@ class ModTest {
 		assertEquals(10.5, lantern.method_5942().destination.field_1352);
 		assertNull(alone.method_5942().destination);
 		assertFalse(lantern.getExtraCustomData().method_10577("sniffing") || alone.getExtraCustomData().method_10577("sniffing"));
+		assertEquals(1, ServerTickEvents.END_SERVER_TICK.handlers.size());
 	}
 
 	@Test

@@ -1,7 +1,9 @@
 package net.dalrenor.procedures;
 
 import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1293;
@@ -24,6 +26,11 @@ import net.dalrenor.init.DalreNorModBlocks;
 import net.dalrenor.init.DalreNorModSounds;
 
 public class SculkLanternOnEntityTickUpdateProcedure {
+	private static final List<ServerTickEvents.EndTick> DELAYS = new CopyOnWriteArrayList<>();
+	static {
+		ServerTickEvents.END_SERVER_TICK.register(server -> DELAYS.forEach(delay -> delay.onEndTick(server)));
+	}
+
 	public static void execute(Map<String, Object> dependencies) {
 		// Each dependency returns early when null, but the warning is logged only when the key is
 		// absent, so a key mapped to null is skipped silently.
@@ -115,17 +122,18 @@ public class SculkLanternOnEntityTickUpdateProcedure {
 					// This flag is set before the delay so the texture branch runs throughout the
 					// 40-tick wait.
 					entity.getExtraCustomData().method_10556("sniffing", true);
-					// A one-shot delay that counts server ticks after registration and acts only
-					// when the count equals 40.
+					// A one-shot delay that counts server ticks after it is queued, and acts and
+					// leaves the queue when the count equals 40.
 					new Object() {
 						private int ticks = 0;
 						public void startDelay(class_1936 world) {
-							ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+							DELAYS.add(new ServerTickEvents.EndTick() {
 								@Override
 								public void onEndTick(MinecraftServer server) {
 									ticks++;
 									// After 40 ticks, send the lantern towards the nearest player and stop sniffing
 									if (ticks == 40) {
+										DELAYS.remove(this);
 										// x, y and z are the values captured when sniffing began,
 										// not the lantern's position 40 ticks later.
 										if (!world.method_8390(class_1657.class, class_238.method_30048(new class_243(x, y, z), 100, 100, 100), e -> true).isEmpty()) {

@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 
 public class Event<T> {
-	private List<T> handlers = new CopyOnWriteArrayList<>();
+	public final List<T> handlers = new CopyOnWriteArrayList<>();
 	private T invoker;
 	public Event(Function<List<T>, T> invokerFactory) { invoker = invokerFactory.apply(handlers); }
 	public T invoker() { return invoker; }
