@@ -2,7 +2,6 @@ package net.dalrenor.entity;
 
 import com.google.common.collect.ImmutableMap;
 
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1665;
@@ -55,8 +54,6 @@ public class LanternAttackProjEntity extends class_1665 implements class_3856 {
         double y = method_23318();
         double z = method_23321();
         class_1937 world = this.field_6002;
-        class_1297 entity = this.method_24921();
-        class_1297 imediatesourceentity = this;
         // The procedure's only inputs are these four keys; ImmutableMap's builder rejects null
         // values, so world must be non-null.
         LanternAttackProjWhileProjectileFlyingTickProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world)
@@ -97,10 +94,7 @@ public class LanternAttackProjEntity extends class_1665 implements class_3856 {
 
         entity.field_6002.method_8649(entityarrow);
 
-        double x = entity.method_23317();
-        double y = entity.method_23318();
-        double z = entity.method_23321();
-        entity.field_6002.method_43128(null, x, y, z,
+        entity.field_6002.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
                 DalreNorModSounds.ATTACKING, class_3419.field_15248, 1, 1 / (class_5819.method_43047().method_43057() * 0.5F + 1));
 
         return entityarrow;

@@ -50,10 +50,6 @@ public class LanternAttackProjItem extends class_1792 {
 
 		var entity = (class_3222)entityLiving;
 
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
-
 		LanternAttackProjEntity entityarrow = LanternAttackProjEntity.shoot(world, entity, world.method_8409(), 1f, 7.0, 1);
 
 		// Each release passes 1 as the amount, against the 100 set in the constructor.

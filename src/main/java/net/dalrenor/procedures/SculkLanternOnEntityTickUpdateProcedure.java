@@ -66,8 +66,6 @@ public class SculkLanternOnEntityTickUpdateProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		class_1297 lantern = null;
-		class_1297 player = null;
 		double texturedelay = 0;
 		// Placing the light block and changing the texture happen only when world.method_8608() is
 		// false.
