@@ -80,7 +80,7 @@ public class LanternAttackProjEntity extends class_1665 implements class_3856 {
 
     public static LanternAttackProjEntity shoot(class_1309 entity, class_1309 target) {
         LanternAttackProjEntity entityarrow = new LanternAttackProjEntity(DalreNorModEntities.LANTERN_ATTACK_PROJ, entity, entity.field_6002);
-        double d0 = target.method_23318() + (double)target.method_5751() - 1.1;
+        double d0 = target.method_23318() + target.method_5751() - 1.1;
         double d1 = target.method_23317() - entity.method_23317();
         double d3 = target.method_23321() - entity.method_23321();
         // Adds 0.2 of the horizontal distance to the vertical part; offsets 3 and 4 give distance

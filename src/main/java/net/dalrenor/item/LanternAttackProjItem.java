@@ -45,10 +45,8 @@ public class LanternAttackProjItem extends class_1792 {
 			return;
 
 		// Only class_3222 holders fire. Any other living entity releasing the item does nothing.
-		if (!(entityLiving instanceof class_3222))
+		if (!(entityLiving instanceof class_3222 entity))
 			return;
-
-		var entity = (class_3222)entityLiving;
 
 		LanternAttackProjEntity entityarrow = LanternAttackProjEntity.shoot(world, entity, world.method_8409(), 1f, 7.0, 1);
 

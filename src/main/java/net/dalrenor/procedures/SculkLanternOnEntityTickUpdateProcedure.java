@@ -112,9 +112,9 @@ public class SculkLanternOnEntityTickUpdateProcedure {
 					((SculkLanternEntity) entity).setAnimation("sensible");
 					if (world instanceof class_1937) {
 						if (!((class_1937) world).method_8608()) {
-							((class_1937) world).method_8396(null, new class_2338(x, y, z), DalreNorModSounds.SNIFFING, class_3419.field_15251, 1, (float) 1.1);
+							((class_1937) world).method_8396(null, new class_2338(x, y, z), DalreNorModSounds.SNIFFING, class_3419.field_15251, 1, 1.1f);
 						} else {
-							((class_1937) world).method_8486(x, y, z, DalreNorModSounds.SNIFFING, class_3419.field_15251, 1, (float) 1.1, false);
+							((class_1937) world).method_8486(x, y, z, DalreNorModSounds.SNIFFING, class_3419.field_15251, 1, 1.1f, false);
 						}
 					}
 					// This flag is set before the delay so the texture branch runs throughout the
@@ -138,12 +138,12 @@ public class SculkLanternOnEntityTickUpdateProcedure {
 											// Players are sorted by squared distance, nearest
 											// first. The list was checked as non-empty, so the
 											// first element exists.
-											class_1297 player1 = (class_1297) world.method_8390(class_1657.class, class_238.method_30048(new class_243(x, y, z), 100, 100, 100), e -> true).stream().sorted(new Object() {
+											class_1297 player1 = world.method_8390(class_1657.class, class_238.method_30048(new class_243(x, y, z), 100, 100, 100), e -> true).stream().sorted(new Object() {
 												Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
 													return Comparator.comparingDouble(_entcnd -> _entcnd.method_5649(_x, _y, _z));
 												}
 											}.compareDistOf(x, y, z)).findFirst().orElse(null);
-											((class_1314) entity).method_5942().method_6337(player1.method_23317(), player1.method_23318(), player1.method_23321(), (double) 1);
+											((class_1314) entity).method_5942().method_6337(player1.method_23317(), player1.method_23318(), player1.method_23321(), 1);
 										}
 										// Sniffing ends whether or not a player was found.
 										entity.getExtraCustomData().method_10556("sniffing", false);

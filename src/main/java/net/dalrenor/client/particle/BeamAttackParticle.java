@@ -43,9 +43,9 @@ public class BeamAttackParticle extends class_4003 {
         this.field_3847 = 14;
         this.field_3844 = 0;
         this.field_3862 = false;
-        this.field_3852 = vx * 1D;
-        this.field_3869 = vy * 1D;
-        this.field_3850 = vz * 1D;
+        this.field_3852 = vx;
+        this.field_3869 = vy;
+        this.field_3850 = vz;
         angularVelocity = 0.1f;
         angularAcceleration = 0.01f;
 
