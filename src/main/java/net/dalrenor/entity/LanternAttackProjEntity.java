@@ -80,12 +80,12 @@ public class LanternAttackProjEntity extends class_1665 implements class_3856 {
 
     public static LanternAttackProjEntity shoot(class_1309 entity, class_1309 target) {
         LanternAttackProjEntity entityarrow = new LanternAttackProjEntity(DalreNorModEntities.LANTERN_ATTACK_PROJ, entity, entity.field_6002);
-        double d0 = target.method_23318() + target.method_5751() - 1.1;
-        double d1 = target.method_23317() - entity.method_23317();
-        double d3 = target.method_23321() - entity.method_23321();
+        double targetY = target.method_23318() + target.method_5751() - 1.1;
+        double dx = target.method_23317() - entity.method_23317();
+        double dz = target.method_23321() - entity.method_23321();
         // Adds 0.2 of the horizontal distance to the vertical part; offsets 3 and 4 give distance
         // 5, adding 1.0.
-        entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2f,12);
+        entityarrow.method_7485(dx, targetY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2f,12);
         entityarrow.method_5803(true);
         // Fixed here, while the other overload takes these from its caller.
         entityarrow.method_7438(7);

@@ -138,12 +138,12 @@ public class SculkLanternOnEntityTickUpdateProcedure {
 											// Players are sorted by squared distance, nearest
 											// first. The list was checked as non-empty, so the
 											// first element exists.
-											class_1297 player1 = world.method_8390(class_1657.class, class_238.method_30048(new class_243(x, y, z), 100, 100, 100), e -> true).stream().sorted(new Object() {
+											class_1297 player = world.method_8390(class_1657.class, class_238.method_30048(new class_243(x, y, z), 100, 100, 100), e -> true).stream().sorted(new Object() {
 												Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
-													return Comparator.comparingDouble(_entcnd -> _entcnd.method_5649(_x, _y, _z));
+													return Comparator.comparingDouble(candidate -> candidate.method_5649(_x, _y, _z));
 												}
 											}.compareDistOf(x, y, z)).findFirst().orElse(null);
-											((class_1314) entity).method_5942().method_6337(player1.method_23317(), player1.method_23318(), player1.method_23321(), 1);
+											((class_1314) entity).method_5942().method_6337(player.method_23317(), player.method_23318(), player.method_23321(), 1);
 										}
 										// Sniffing ends whether or not a player was found.
 										entity.getExtraCustomData().method_10556("sniffing", false);

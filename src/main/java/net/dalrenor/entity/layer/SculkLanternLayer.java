@@ -30,14 +30,14 @@ public class SculkLanternLayer extends GeoLayerRenderer {
 				// The cast limits this layer to renderers of SculkLanternEntity, and any other
 				// entity throws here. For example, a getTexture() of "abc" gives
 				// textures/entities/abc.png.
-				class_2960 LAYER = new class_2960("mobvote_sculklantern", "textures/entities/" + ((SculkLanternEntity) entityLivingBaseIn).getTexture() + ".png");
-			class_1921 cameo = class_1921.method_23026(LAYER);
+				class_2960 texture = new class_2960("mobvote_sculklantern", "textures/entities/" + ((SculkLanternEntity) entityLivingBaseIn).getTexture() + ".png");
+			class_1921 renderType = class_1921.method_23026(texture);
 			// This is paired with method_22909 after the render call. Keep every call between them
 			// inside that pair.
 			matrixStackIn.method_22903();
 			matrixStackIn.method_22905(1f, 1f, 1f);
 			matrixStackIn.method_22904(0.0, 0.0, 0.0);
-			getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.getBuffer(cameo), packedLightIn, class_4608.field_21444, 1f, 1f, 1f, 1f);
+			getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.getBuffer(renderType), packedLightIn, class_4608.field_21444, 1f, 1f, 1f, 1f);
 			matrixStackIn.method_22909();
 	}
 }
